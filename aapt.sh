@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Compiles src/main/res into target/app.ap_ with the ids that R.java holds, and unpacks
-# the classes of androidx.test:monitor (an AAR) for the tests. $1: the local Maven repository.
+# the classes of androidx.test:monitor (an AAR) for the tests. $1: the android-all jar, $2: the monitor AAR.
 set -eu
-repo=$1
 mkdir -p target/public/values
 {
   echo '<resources>'
@@ -12,6 +11,6 @@ mkdir -p target/public/values
   echo '</resources>'
 } > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/public \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$1" \
   -F target/app.ap_
-unzip -o -q "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
+unzip -o -q "$2" classes.jar -d target/monitor
